@@ -1,0 +1,19 @@
+package net.mcreator.infiniteikea.block.entity;
+
+import net.mcreator.infiniteikea.init.InfiniteikeaModBlockEntities;
+import net.mcreator.infiniteikea.world.inventory.CabinetGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CabinetBlockEntity extends GuiBlockEntity {
+	public CabinetBlockEntity(BlockPos pos, BlockState state) {
+		super(InfiniteikeaModBlockEntities.CABINET.get(), pos, state);
+	}
+
+	@Override
+	protected CabinetGuiMenu newMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new CabinetGuiMenu(id, inventory, extraData);
+	}
+}

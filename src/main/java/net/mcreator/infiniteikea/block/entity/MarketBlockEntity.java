@@ -1,0 +1,19 @@
+package net.mcreator.infiniteikea.block.entity;
+
+import net.mcreator.infiniteikea.init.InfiniteikeaModBlockEntities;
+import net.mcreator.infiniteikea.world.inventory.MarketGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MarketBlockEntity extends GuiBlockEntity {
+	public MarketBlockEntity(BlockPos pos, BlockState state) {
+		super(InfiniteikeaModBlockEntities.MARKET.get(), pos, state);
+	}
+
+	@Override
+	protected MarketGuiMenu newMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new MarketGuiMenu(id, inventory, extraData);
+	}
+}

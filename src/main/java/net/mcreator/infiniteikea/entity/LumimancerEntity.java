@@ -1,0 +1,15 @@
+package net.mcreator.infiniteikea.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class LumimancerEntity extends IkeaMonsterEntity {
+	public LumimancerEntity(EntityType<LumimancerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(150, 0.3, 8);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.infiniteikea.item;
+
+import net.minecraft.world.item.Item;
+
+public class BadgeItem extends Item {
+	public BadgeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

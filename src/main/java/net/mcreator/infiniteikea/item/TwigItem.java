@@ -1,0 +1,9 @@
+package net.mcreator.infiniteikea.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwigItem extends Item {
+	public TwigItem(Item.Properties properties) {
+		super(properties);
+	}
+}

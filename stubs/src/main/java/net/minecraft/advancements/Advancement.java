@@ -1,0 +1,7 @@
+// Host stand-in for the game's Advancement: its criteria names.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+public record Advancement(List<String> criteria) {
+}

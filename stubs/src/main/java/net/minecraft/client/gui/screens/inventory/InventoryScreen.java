@@ -1,0 +1,11 @@
+// Host stand-in for the game's InventoryScreen: drawing an entity records it in the GuiGraphics.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InventoryScreen {
+	public static void renderEntityInInventoryFollowsMouse(GuiGraphics guiGraphics, int x1, int y1, int x2, int y2, int scale, float yOffset, float mouseX, float mouseY, LivingEntity entity) {
+		guiGraphics.entities.add(entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in for the game's ParticleOptions.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

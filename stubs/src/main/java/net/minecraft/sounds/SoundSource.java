@@ -1,0 +1,6 @@
+// Host stand-in for the game's SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, HOSTILE, NEUTRAL, BLOCKS, PLAYERS, AMBIENT
+}

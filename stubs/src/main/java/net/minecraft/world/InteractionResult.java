@@ -1,0 +1,6 @@
+// Host stand-in for the game's InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, FAIL, PASS
+}

@@ -1,0 +1,5 @@
+// Host stand-in for the game's DamageType.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

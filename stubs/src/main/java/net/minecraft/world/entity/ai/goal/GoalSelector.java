@@ -1,0 +1,17 @@
+// Host stand-in for the game's GoalSelector: keeps the goals with their priorities.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public List<WrappedGoal> getAvailableGoals() {
+		return goals;
+	}
+}

@@ -1,0 +1,30 @@
+// Host stand-in for the game's VoxelShape: a union of boxes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public boolean isEmpty() {
+		return boxes.isEmpty();
+	}
+
+	public List<AABB> toAabbs() {
+		return boxes;
+	}
+
+	public AABB bounds() {
+		if (boxes.isEmpty())
+			throw new UnsupportedOperationException("No bounds for empty shape.");
+		return new AABB(boxes.stream().mapToDouble(AABB::minX).min().getAsDouble(), boxes.stream().mapToDouble(AABB::minY).min().getAsDouble(),
+				boxes.stream().mapToDouble(AABB::minZ).min().getAsDouble(), boxes.stream().mapToDouble(AABB::maxX).max().getAsDouble(),
+				boxes.stream().mapToDouble(AABB::maxY).max().getAsDouble(), boxes.stream().mapToDouble(AABB::maxZ).max().getAsDouble());
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in for NeoForge's RegisterMenuScreensEvent: fills MenuScreens.SCREENS.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterMenuScreensEvent extends Event {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.SCREENS.put(menuType, screenConstructor);
+	}
+}
