@@ -54,7 +54,7 @@ class ContentTest extends HostTest {
 		assertEquals(5, own(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(1, own(BuiltInRegistries.PARTICLE_TYPE));
 		long doors = 0;
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("infiniteikea")).toList()) {
 			Item item = BuiltInRegistries.ITEM.getValue(id);
 			assertSame(item, BuiltInRegistries.BLOCK.getValue(id).asItem(), id.toString());
 			doors += item instanceof DoubleHighBlockItem ? 1 : 0;
