@@ -23,6 +23,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -71,6 +73,10 @@ class EntityTest extends HostTest {
 			assertEquals(102 + mod, builder.getY());
 			assertEquals(player.blockPosition(), builder.getNavigation().getTargetPos());
 		}
+		LivingEntity target = add(InfiniteikeaModEntities.DUMMY.get(), 5, 101, 5);
+		builder.setTarget(target);
+		tick(1);
+		assertEquals(target.blockPosition(), builder.getNavigation().getTargetPos());
 	}
 
 	@Test
@@ -111,8 +117,10 @@ class EntityTest extends HostTest {
 	void meatballsHitWithoutStickingAndArePickedUp() {
 		BuilderIkeaEmployeeEntity builder = add(InfiniteikeaModEntities.BUILDER_IKEA_EMPLOYEE.get(), 0.5, 101, 0.5);
 		LivingEntity target = add(InfiniteikeaModEntities.DUMMY.get(), 1.5, 101, 0.5);
+		assertInstanceOf(RangedAttackGoal.class, builder.goalSelector.getAvailableGoals().get(0).getGoal());
+		assertInstanceOf(MeleeAttackGoal.class, add(InfiniteikeaModEntities.BRUTE_IKEA_EMPLOYEE.get(), 0, 0, 0).goalSelector.getAvailableGoals().get(0).getGoal());
 		builder.performRangedAttack(target, 1);
-		Entity meatball = scp.getAllEntities().get(2);
+		Entity meatball = scp.getAllEntities().get(3);
 		assertInstanceOf(BuilderIkeaEmployeeEntityProjectile.class, meatball);
 		vars().isNight = true;
 		tick(2);

@@ -1,14 +1,12 @@
-// Host stand-in for the game's Minecraft client: one instance, its level and its connection.
+// Host stand-in for the game's Minecraft client: one instance, its screen and its connection.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ClientPacketListener connection = new ClientPacketListener();
-	public ClientLevel level;
 	public Screen screen;
 
 	private Minecraft() {

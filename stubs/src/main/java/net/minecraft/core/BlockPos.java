@@ -32,9 +32,6 @@ public record BlockPos(int x, int y, int z) {
 		return relative(Direction.UP);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
 
 	@Override
 	public String toString() {

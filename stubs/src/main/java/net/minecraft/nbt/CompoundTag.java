@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -56,9 +55,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
 
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());

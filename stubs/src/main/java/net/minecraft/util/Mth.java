@@ -7,7 +7,4 @@ public class Mth {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
-	public static int floor(double value) {
-		return (int) Math.floor(value);
-	}
 }

@@ -57,9 +57,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server.overworld().dayTime;
 	}
 
-	public long getDayTime() {
-		return dayTime();
-	}
 
 	/** Only the overworld keeps a day time; on another level this changes nothing. */
 	public void setDayTime(long time) {

@@ -11,9 +11,6 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
 
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 
@@ -23,7 +22,6 @@ public class MobEffect {
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
 		this.particleFactory = particleFactory;
 	}
 
@@ -36,9 +34,6 @@ public class MobEffect {
 		return particleFactory.apply(instance);
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
 
 	/** Each modifier's amount grows with the level: amplifier 0 once, amplifier 1 twice. */
 	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {

@@ -1,10 +1,6 @@
 // Host stand-in for the game's Entity: position, rotation, persistent data, riding and removal; no physics.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -26,9 +22,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	protected Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -139,9 +133,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
 
 	public Component getName() {
 		var id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
@@ -172,7 +163,6 @@ public abstract class Entity {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
@@ -180,9 +170,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
 
 	/** One game tick: baseTick, then the block stood on is stepped on. */
 	public void tick() {

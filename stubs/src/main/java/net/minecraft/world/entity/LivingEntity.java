@@ -1,7 +1,6 @@
 // Host stand-in for the game's LivingEntity: health, damage, effects, attributes, hands.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,17 +74,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
 
 	public AttributeMap getAttributes() {
 		return attributes;
@@ -107,9 +100,6 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
 
 	public int getArrowCount() {
 		return arrowCount;

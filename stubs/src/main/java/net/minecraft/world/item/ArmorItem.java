@@ -5,14 +5,8 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public class ArmorItem extends Item {
-	private final ArmorType type;
-
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 
-	public ArmorType getType() {
-		return type;
-	}
 }

@@ -34,15 +34,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key;
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
 
 	public ResourceLocation getId() {
 		return key.location();
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
 }

@@ -36,9 +36,6 @@ public abstract class AbstractArrow extends Entity {
 	protected void doPostHurtEffects(LivingEntity target) {
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -9,17 +9,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.datafix.DataFixTypes;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
+	/** Marks the data for saving; the stand-in saves all of it on request. */
 	public void setDirty() {
-		dirty = true;
 	}
 
-	public boolean isDirty() {
-		return dirty;
-	}
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, DataFixTypes type) {
 	}

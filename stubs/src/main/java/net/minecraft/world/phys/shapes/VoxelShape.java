@@ -12,13 +12,7 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
 
-	public List<AABB> toAabbs() {
-		return boxes;
-	}
 
 	public AABB bounds() {
 		if (boxes.isEmpty())

@@ -14,9 +14,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
 
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;

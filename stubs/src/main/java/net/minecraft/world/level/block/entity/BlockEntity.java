@@ -12,7 +12,6 @@ public abstract class BlockEntity {
 	private final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
@@ -42,13 +41,10 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
+	/** Marks the block entity for saving; the stand-in saves on request only. */
 	public void setChanged() {
-		changed = true;
 	}
 
-	public boolean isChanged() {
-		return changed;
-	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}

@@ -33,9 +33,6 @@ public final class BlockState {
 		return BlockTags.values(tag).contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T getValue(Property<T> property) {
