@@ -74,19 +74,17 @@ class BlockTest extends HostTest {
 		DeferredBlock<?>[][] changes = {{InfiniteikeaModBlocks.COPPER_BLOCK, InfiniteikeaModBlocks.RUSTED_COPPER_BLOCK}, {InfiniteikeaModBlocks.COPPER_DOOR, InfiniteikeaModBlocks.RUSTED_COPPER_DOOR},
 				{InfiniteikeaModBlocks.NEW_I_BLOCK, InfiniteikeaModBlocks.BROKEN_INFORMATION_BLOCK}};
 		for (DeferredBlock<?>[] change : changes) {
-			for (int x = 0; x < 64; x++)
+			for (int x = 0; x < 128; x++)
 				overworld.setBlock(new BlockPos(x, 64, 0), change[0].get().defaultBlockState(), 3);
-			run(player("Player", overworld, 0, 70, 0), "time set 5");
-			tick(20);
-			run(player("Other", overworld, 0, 70, 0), "time set 0");
+			overworld.setDayTime(0);
 			tick(1);
-			long changed = java.util.stream.IntStream.range(0, 64).filter(x -> overworld.getBlockState(new BlockPos(x, 64, 0)).getBlock() == change[1].get()).count();
+			long changed = java.util.stream.IntStream.range(0, 128).filter(x -> overworld.getBlockState(new BlockPos(x, 64, 0)).getBlock() == change[1].get()).count();
 			tick(30);
-			assertEquals(changed, java.util.stream.IntStream.range(0, 64).filter(x -> overworld.getBlockState(new BlockPos(x, 64, 0)).getBlock() == change[1].get()).count());
+			assertEquals(changed, java.util.stream.IntStream.range(0, 128).filter(x -> overworld.getBlockState(new BlockPos(x, 64, 0)).getBlock() == change[1].get()).count());
 			if (change[0] == InfiniteikeaModBlocks.NEW_I_BLOCK)
-				assertEquals(64, changed);
+				assertEquals(128, changed);
 			else
-				assertTrue(changed > 0 && changed < 24, "rusted " + changed);
+				assertTrue(changed > 0 && changed < 40, "rusted " + changed);
 		}
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -91,12 +90,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		if (this == server.overworld())
 			dayTime++;
 		gameTime++;
-		List<Object[]> due = new ArrayList<>();
-		scheduledTicks.removeIf(t -> (long) t[0] <= gameTime && due.add(t));
-		for (Object[] t : due) {
-			BlockState state = getBlockState((BlockPos) t[1]);
-			if (state.getBlock() == (Block) t[2])
-				state.getBlock().tick(state, this, (BlockPos) t[1], random);
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(t -> t.due() <= gameTime && due.add(t));
+		for (ScheduledTick t : due) {
+			BlockState state = getBlockState(t.pos());
+			if (state.getBlock() == t.block())
+				state.getBlock().tick(state, this, t.pos(), random);
 		}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())

@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
-	protected final List<Object[]> scheduledTicks = new ArrayList<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -113,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new Object[] {gameTime + delay, pos, block});
+		scheduledTicks.add(new ScheduledTick(gameTime + delay, pos, block));
 	}
 
 	@Override
@@ -132,5 +132,8 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
+	protected record ScheduledTick(long due, BlockPos pos, Block block) {
 	}
 }
