@@ -7,7 +7,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -86,9 +85,5 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return add(new DeferredItem<>(id(name)), () -> func.apply(props));
 		}
-	}
-
-	static {
-		BuiltInRegistries.LOAD_ORDER.size();
 	}
 }
