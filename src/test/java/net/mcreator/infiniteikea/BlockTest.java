@@ -76,6 +76,8 @@ class BlockTest extends HostTest {
 		for (DeferredBlock<?>[] change : changes) {
 			for (int x = 0; x < 128; x++)
 				overworld.setBlock(new BlockPos(x, 64, 0), change[0].get().defaultBlockState(), 3);
+			overworld.setDayTime(100);
+			tick(3);
 			overworld.setDayTime(0);
 			tick(1);
 			long changed = java.util.stream.IntStream.range(0, 128).filter(x -> overworld.getBlockState(new BlockPos(x, 64, 0)).getBlock() == change[1].get()).count();

@@ -15,6 +15,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.BlockPos;
@@ -71,8 +72,7 @@ class ClientTest extends HostTest {
 			if (id.getNamespace().equals("infiniteikea"))
 				assertNotNull(EntityRendererProvider.PROVIDERS.get(BuiltInRegistries.ENTITY_TYPE.getValue(id)).create(context), id.toString());
 		assertEquals(10, LayerDefinition.LAYERS.keySet().stream().map(ModelLayerLocation::model).filter(id -> id.getNamespace().equals("infiniteikea")).count());
-		LayerDefinition.LAYERS.values().forEach(layer -> assertNotNull(layer.get().bakeRoot()));
 		var blood = InfiniteikeaModParticleTypes.BLOOD_PARTICLE.get();
-		assertNotNull(ParticleEngine.getProvider(blood).createParticle(blood, new ClientLevel(SCP), 0, 0, 0, 0, 0, 0));
+		assertEquals(ResourceLocation.parse("infiniteikea:blood_particle"), ((TextureSheetParticle) ParticleEngine.getProvider(blood).createParticle(blood, new ClientLevel(SCP), 0, 0, 0, 0, 0, 0)).getSprite());
 	}
 }

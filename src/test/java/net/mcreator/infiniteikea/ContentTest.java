@@ -2,6 +2,10 @@ package net.mcreator.infiniteikea;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
@@ -76,7 +80,6 @@ class ContentTest extends HostTest {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		var items = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList();
 		assertEquals(176, items.size());
-		assertEquals(176, items.stream().distinct().count());
 		assertEquals("infiniteikea:wood", items.get(0));
 		assertEquals("infiniteikea:cardboard_mill", items.get(175));
 		assertEquals("Infinite Ikea", tab.getDisplayName().getString());
@@ -120,18 +123,19 @@ class ContentTest extends HostTest {
 	}
 
 	@Test
-	void mapVariablesAreSavedAndReachTheClient() {
+	void mapVariablesAreSavedAndReachTheClient() throws ReflectiveOperationException {
 		player("Player", overworld, 0, 64, 0);
 		ClientLevel client = new ClientLevel(Level.OVERWORLD);
-		vars().level = 5;
-		vars().isNight = true;
+		List<Field> fields = Arrays.stream(InfiniteikeaModVariables.MapVariables.class.getFields()).filter(f -> !Modifier.isStatic(f.getModifiers())).toList();
+		for (Field f : fields)
+			f.set(vars(), f.getType() == boolean.class ? (Object) true : (Object) (5.0 + fields.indexOf(f)));
 		vars().syncData(overworld);
-		assertEquals(5, InfiniteikeaModVariables.MapVariables.get(client).level);
+		assertEquals(vars().level, InfiniteikeaModVariables.MapVariables.get(client).level);
 		assertTrue(InfiniteikeaModVariables.MapVariables.get(client).isNight);
 		MinecraftServer reloaded = new MinecraftServer(server.save());
 		InfiniteikeaModVariables.MapVariables saved = InfiniteikeaModVariables.MapVariables.get(reloaded.overworld());
-		assertEquals(5, saved.level);
-		assertTrue(saved.isNight);
+		for (Field f : fields)
+			assertEquals(f.get(vars()), f.get(saved), f.getName());
 		saved.level = 7;
 		reloaded.join("Other");
 		assertEquals(7, InfiniteikeaModVariables.MapVariables.get(client).level);

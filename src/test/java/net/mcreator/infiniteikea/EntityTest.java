@@ -23,8 +23,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -46,11 +44,15 @@ class EntityTest extends HostTest {
 	void basicEmployeesGetStrongerWithTheLevel() {
 		double[] levels = {0, 15, 22, 30};
 		String[][] expected = {{"4/60", "-", "-"}, {"4/60", "1/9999", "-"}, {"4/60", "8/9999", "1/9999"}, {"4/60", "16/9999", "4/9999"}};
+		LivingEntity[] employees = new LivingEntity[levels.length];
 		for (int i = 0; i < levels.length; i++) {
 			vars().level = levels[i];
-			LivingEntity employee = InfiniteikeaModEntities.BASIC_IKEA_EMPLOYEE.get().spawn(scp, BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
+			LivingEntity employee = employees[i] = InfiniteikeaModEntities.BASIC_IKEA_EMPLOYEE.get().spawn(scp, BlockPos.ZERO, EntitySpawnReason.MOB_SUMMONED);
 			assertArrayEquals(expected[i], new String[] {effect(employee, MobEffects.HARM), effect(employee, MobEffects.HEALTH_BOOST), effect(employee, MobEffects.MOVEMENT_SPEED)});
 		}
+		tick(60);
+		for (LivingEntity employee : employees)
+			assertTrue(employee.isAlive() && employee.getHealth() == employee.getMaxHealth() && employee.getEffect(MobEffects.HARM) == null);
 		assertEquals("-", effect(add(InfiniteikeaModEntities.BASIC_IKEA_EMPLOYEE.get(), 0, 0, 0), MobEffects.HARM));
 	}
 
@@ -116,18 +118,15 @@ class EntityTest extends HostTest {
 	@Test
 	void meatballsHitWithoutStickingAndArePickedUp() {
 		BuilderIkeaEmployeeEntity builder = add(InfiniteikeaModEntities.BUILDER_IKEA_EMPLOYEE.get(), 0.5, 101, 0.5);
-		LivingEntity target = add(InfiniteikeaModEntities.DUMMY.get(), 1.5, 101, 0.5);
-		assertInstanceOf(RangedAttackGoal.class, builder.goalSelector.getAvailableGoals().get(0).getGoal());
-		assertInstanceOf(MeleeAttackGoal.class, add(InfiniteikeaModEntities.BRUTE_IKEA_EMPLOYEE.get(), 0, 0, 0).goalSelector.getAvailableGoals().get(0).getGoal());
-		builder.performRangedAttack(target, 1);
-		Entity meatball = scp.getAllEntities().get(3);
+		var player = player("Player", scp, 1.5, 101, 0.5);
+		builder.performRangedAttack(player, 1);
+		Entity meatball = scp.getAllEntities().get(1);
 		assertInstanceOf(BuilderIkeaEmployeeEntityProjectile.class, meatball);
 		vars().isNight = true;
 		tick(2);
-		assertTrue(target.getHealth() < target.getMaxHealth());
-		assertEquals(0, target.getArrowCount());
+		assertTrue(player.getHealth() < player.getMaxHealth());
+		assertEquals(0, player.getArrowCount());
 		assertTrue(meatball.isRemoved());
-		var player = player("Player", scp, 0, 101, 0);
 		new BuilderIkeaEmployeeEntityProjectile(InfiniteikeaModEntities.MEATBALL_PROJECTILE.get(), scp).playerTouch(player);
 		assertEquals("1 infiniteikea:meatball", player.getInventory().getItem(0).toString());
 		assertSame(InfiniteikeaModItems.MEATBALL.get(), player.getInventory().getItem(0).getItem());

@@ -25,7 +25,10 @@ public class Commands {
 			GameRules.Key<?> key = GameRules.keyByName(StringArgumentType.getString(c, "rule"));
 			if (key == null)
 				throw new CommandSyntaxException("Unknown game rule " + StringArgumentType.getString(c, "rule"));
-			boolean value = Boolean.parseBoolean(StringArgumentType.getString(c, "value"));
+			String text = StringArgumentType.getString(c, "value");
+			if (!text.equals("true") && !text.equals("false"))
+				throw new CommandSyntaxException("Invalid boolean, expected 'true' or 'false' but found '" + text + "'");
+			boolean value = text.equals("true");
 			((GameRules.BooleanValue) server.getGameRules().getRule(key)).set(value, server);
 			GameLog.add("Gamerule " + key.getId() + " is now set to: " + value);
 			return 1;

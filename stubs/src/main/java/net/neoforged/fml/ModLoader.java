@@ -108,23 +108,21 @@ public class ModLoader {
 		}
 	}
 
-	/** Every json file under data/<ns>/<folder>/ of the loaded mods, by id. */
+	/** Every json file under data/<ns>/<folder>/ of the loaded mods, for any namespace, by id. */
 	public static Map<ResourceLocation, JsonObject> data(String folder) {
 		load();
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		for (Path root : ROOTS)
-			for (String ns : MOD_IDS) {
-				Path dir = root.resolve("data/" + ns + "/" + folder);
-				if (Files.isDirectory(dir))
-					try (Stream<Path> files = Files.walk(dir)) {
-						for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
-							String path = dir.relativize(file).toString().replace('\\', '/');
-							found.put(ResourceLocation.fromNamespaceAndPath(ns, path.substring(0, path.length() - 5)), read(file));
-						}
-					} catch (IOException e) {
-						throw new UncheckedIOException(e);
+			if (Files.isDirectory(root.resolve("data")))
+				try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+						String path = root.resolve("data").relativize(file).toString().replace('\\', '/'), ns = path.substring(0, path.indexOf('/'));
+						if (path.startsWith(ns + "/" + folder + "/"))
+							found.put(ResourceLocation.fromNamespaceAndPath(ns, path.substring(ns.length() + folder.length() + 2, path.length() - 5)), read(file));
 					}
-			}
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
 		return found;
 	}
 

@@ -6,10 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -109,11 +115,17 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	/** Counts each effect down and takes it off when it runs out. */
+	/** Counts each effect down and takes it off when it runs out. Instant damage acts on each tick it lasts: it heals a type in minecraft:inverted_healing_and_harm. */
 	@Override
 	public void tick() {
 		super.tick();
 		activeEffects.values().removeIf(instance -> {
+			if (instance.getEffect().value() == MobEffects.HARM.value()) {
+				if (TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("inverted_healing_and_harm")).values().contains(BuiltInRegistries.ENTITY_TYPE.getKey(getType())))
+					setHealth(health + (4 << instance.getAmplifier()));
+				else
+					hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 6 << instance.getAmplifier());
+			}
 			if (instance.tick())
 				return false;
 			instance.getEffect().value().removeAttributeModifiers(attributes);

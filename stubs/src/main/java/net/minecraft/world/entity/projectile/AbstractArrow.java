@@ -1,5 +1,7 @@
-// Host stand-in for the game's AbstractArrow: flies along its motion each tick, hits the first living entity in its way, can be picked up.
+// Host stand-in for the game's AbstractArrow: flies along its motion each tick, hits the first living entity or player in its way, can be picked up.
 package net.minecraft.world.entity.projectile;
+
+import java.util.List;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -50,7 +52,9 @@ public abstract class AbstractArrow extends Entity {
 		int steps = Math.max(1, (int) Math.ceil(motion.distanceTo(Vec3.ZERO) * 4));
 		for (int i = 0; i < steps && !isRemoved(); i++) {
 			setPos(getX() + motion.x / steps, getY() + motion.y / steps, getZ() + motion.z / steps);
-			for (Entity entity : level.getAllEntities())
+			List<Entity> entities = level.getAllEntities();
+			entities.addAll(level.players());
+			for (Entity entity : entities)
 				if (entity instanceof LivingEntity target && target != owner && target.isAlive() && target.getBoundingBox().contains(position())) {
 					onHitEntity(target);
 					break;

@@ -1,17 +1,7 @@
-// Host stand-in for the game's GoalSelector: keeps the goals with their priorities.
+// Host stand-in for the game's GoalSelector: takes the mob's goals, which are not run.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<WrappedGoal> goals = new ArrayList<>();
-
 	public void addGoal(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return goals;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -30,7 +29,7 @@ public final class BlockState {
 	}
 
 	public boolean is(TagKey<Block> tag) {
-		return BlockTags.values(tag).contains(BuiltInRegistries.BLOCK.getKey(block));
+		return tag.values().contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
 
 
