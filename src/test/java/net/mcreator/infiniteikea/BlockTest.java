@@ -73,12 +73,13 @@ class BlockTest extends HostTest {
 	void copperRustsAndTheInformationBlockBreaksAtDayTimeOne() {
 		DeferredBlock<?>[][] changes = {{InfiniteikeaModBlocks.COPPER_BLOCK, InfiniteikeaModBlocks.RUSTED_COPPER_BLOCK}, {InfiniteikeaModBlocks.COPPER_DOOR, InfiniteikeaModBlocks.RUSTED_COPPER_DOOR},
 				{InfiniteikeaModBlocks.NEW_I_BLOCK, InfiniteikeaModBlocks.BROKEN_INFORMATION_BLOCK}};
+		server.getGameRules().getRule(net.mcreator.infiniteikea.init.InfiniteikeaModGameRules.DO_CUSTOM_DAY_NIGHT).set(false, server);
 		for (DeferredBlock<?>[] change : changes) {
 			for (int x = 0; x < 128; x++)
 				overworld.setBlock(new BlockPos(x, 64, 0), change[0].get().defaultBlockState(), 3);
 			overworld.setDayTime(100);
 			tick(3);
-			overworld.setDayTime(0);
+			overworld.setDayTime(24000);
 			tick(1);
 			long changed = java.util.stream.IntStream.range(0, 128).filter(x -> overworld.getBlockState(new BlockPos(x, 64, 0)).getBlock() == change[1].get()).count();
 			tick(30);

@@ -57,11 +57,11 @@ class NightTest extends HostTest {
 		tick(1);
 		assertTrue(vars().isNight);
 		assertEquals(20000, overworld.dayTime());
-		assertEquals(0.4, vars().nightLeft, 1e-9);
+		assertEquals(0.2, vars().nightLeft, 1e-9);
 		vars().nightLeft = 2399.9;
 		tick(1);
 		assertEquals(0.5, vars().level);
-		assertEquals(0.2, vars().nightLeft, 1e-9);
+		assertEquals(0, vars().nightLeft, 1e-9);
 		assertEquals(2, player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
 		assertEquals(1, logged("[System] points this night: 0.0"));
 	}
@@ -73,7 +73,7 @@ class NightTest extends HostTest {
 		tick(1);
 		assertEquals(1, logged("[System] points this night"));
 		assertEquals(20000, overworld.dayTime());
-		assertEquals(1.4, vars().nightLeft, 1e-9);
+		assertEquals(1.2, vars().nightLeft, 1e-9);
 		vars().nightLeft = 11999.9;
 		tick(1);
 		assertFalse(vars().isEternalNight || vars().isNight);

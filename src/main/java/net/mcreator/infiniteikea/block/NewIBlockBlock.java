@@ -20,7 +20,7 @@ public class NewIBlockBlock extends Block {
 		return 15;
 	}
 
-	// A tick every game tick: the procedure acts only at day time exactly 1.
+	// A tick every game tick: the procedure acts only at time of day 1 (day time 1, 24001, ...).
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);

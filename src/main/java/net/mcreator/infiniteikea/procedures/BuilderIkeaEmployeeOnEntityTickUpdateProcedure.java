@@ -45,8 +45,10 @@ public class BuilderIkeaEmployeeOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// With bonus set, a second placement and lift are tried at the same rounded position.
+			// With bonus set, a second placement and lift are tried where the employee stands
+			// now, on top of the first box once it was lifted.
 			if (entity.getPersistentData().getBoolean("bonus")) {
+				y = entity.getY();
 				if ((world.getBlockState(BlockPos.containing(Math.round(x), Math.round(y), Math.round(z)))).getBlock() == Blocks.AIR) {
 					world.setBlock(BlockPos.containing(Math.round(x), Math.round(y), Math.round(z)), InfiniteikeaModBlocks.CARDBOARD_BOX.get().defaultBlockState(), 3);
 					if (world instanceof Level _level)

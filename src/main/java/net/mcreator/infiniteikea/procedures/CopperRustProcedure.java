@@ -8,8 +8,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CopperRustProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Rusts only when the level's day time is exactly 1, and then with a 1-in-8 chance.
-		if (world.dayTime() == 1 && Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
+		// Rusts only at time of day 1 (day time 1, 24001, ...), and then with a 1-in-8 chance.
+		if (world.dayTime() % 24000 == 1 && Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
 			world.setBlock(BlockPos.containing(x, y, z), InfiniteikeaModBlocks.RUSTED_COPPER_BLOCK.get().defaultBlockState(), 3);
 		}
 	}

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -55,7 +56,9 @@ public class EternalNightProcedure {
 			// Day time is pinned at 20000 on every tick while the eternal night lasts.
 			if (world instanceof ServerLevel _level)
 				_level.setDayTime((int) 20000);
-			InfiniteikeaModVariables.MapVariables.get(world).nightLeft = InfiniteikeaModVariables.MapVariables.get(world).nightLeft + 0.2;
+			// Only the overworld counts, so nightLeft grows once a tick however many levels tick.
+			if (world instanceof ServerLevel _level && _level.dimension() == Level.OVERWORLD)
+				InfiniteikeaModVariables.MapVariables.get(world).nightLeft = InfiniteikeaModVariables.MapVariables.get(world).nightLeft + 0.2;
 			InfiniteikeaModVariables.MapVariables.get(world).syncData(world);
 			// The end check runs one tick later. At 0.2 per tick, reaching 12000 takes about 60000
 			// ticks.

@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.Block;
 
 public class NewIBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only a day time of exactly 1 triggers the swap. Any other tick leaves the block
-		// unchanged.
-		if (world.dayTime() == 1) {
+		// Only time of day 1 (day time 1, 24001, ...) triggers the swap. Any other tick leaves
+		// the block unchanged.
+		if (world.dayTime() % 24000 == 1) {
 			world.setBlock(BlockPos.containing(x, y, z), ((Block) InfiniteikeaModBlocks.BROKEN_INFORMATION_BLOCK.get()).defaultBlockState(), 3);
 		}
 	}

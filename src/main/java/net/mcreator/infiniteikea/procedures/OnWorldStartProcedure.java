@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -85,7 +86,9 @@ public class OnWorldStartProcedure {
 			InfiniteikeaModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _serverLevel)
 				_serverLevel.setDayTime(20000);
-			InfiniteikeaModVariables.MapVariables.get(world).nightLeft = InfiniteikeaModVariables.MapVariables.get(world).nightLeft + 0.2;
+			// Only the overworld counts, so nightLeft grows once a tick however many levels tick.
+			if (world instanceof ServerLevel _serverLevel && _serverLevel.dimension() == Level.OVERWORLD)
+				InfiniteikeaModVariables.MapVariables.get(world).nightLeft = InfiniteikeaModVariables.MapVariables.get(world).nightLeft + 0.2;
 			InfiniteikeaModVariables.MapVariables.get(world).syncData(world);
 			// At 0.2 per tick, nightLeft reaches 2400 after about 12000 ticks. Float steps can add
 			// one tick. Each pass adds 0.5 to level.
