@@ -55,7 +55,7 @@ public class EternalNightProcedure {
 			}
 			// Day time is pinned at 20000 on every tick while the eternal night lasts.
 			if (world instanceof ServerLevel _level)
-				_level.setDayTime((int) 20000);
+				_level.setDayTime(20000);
 			// Only the overworld counts, so nightLeft grows once a tick however many levels tick.
 			if (world instanceof ServerLevel _level && _level.dimension() == Level.OVERWORLD)
 				InfiniteikeaModVariables.MapVariables.get(world).nightLeft = InfiniteikeaModVariables.MapVariables.get(world).nightLeft + 0.2;
@@ -71,7 +71,7 @@ public class EternalNightProcedure {
 					InfiniteikeaModVariables.MapVariables.get(world).posthardmode = true;
 					InfiniteikeaModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level)
-						_level.setDayTime((int) 0);
+						_level.setDayTime(0);
 					// Iterating a copy keeps the loop apart from changes to the player list while
 					// menus open.
 					for (Entity entityiterator : new ArrayList<>(world.players())) {

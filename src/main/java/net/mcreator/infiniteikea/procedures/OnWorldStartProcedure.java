@@ -103,7 +103,7 @@ public class OnWorldStartProcedure {
 			// tick, so it never runs out while the mode lasts.
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				if (entityiterator instanceof LivingEntity _livEnt35 && !_livEnt35.level().isClientSide())
-					_livEnt35.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 2, (false), (false)));
+					_livEnt35.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 2, false, false));
 			}
 		}
 	}

@@ -19,14 +19,14 @@ public class SharpSpikesEntityWalksOnTheBlockProcedure {
 			return;
 		// Dropped item entities are skipped so items lying on the block take no damage.
 		if (!BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("minecraft:item")) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 3);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 3);
 			// The effect is added on the server side only: 30 ticks at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(InfiniteikeaModMobEffects.CRIPPLED, 30, 1));
 			// Each walk-on call queues its own bleed-out hit 20 ticks later, so repeated contact
 			// stacks them.
 			InfiniteikeaMod.queueServerWork(20, () -> {
-				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("infiniteikea:bleed_out")))), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("infiniteikea:bleed_out")))), 1);
 			});
 		}
 	}

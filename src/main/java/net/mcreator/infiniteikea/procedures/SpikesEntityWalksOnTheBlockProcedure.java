@@ -13,7 +13,7 @@ public class SpikesEntityWalksOnTheBlockProcedure {
 		// Item entities are skipped so drops resting on the spikes are not damaged; everything
 		// else takes 2.
 		if (!BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("minecraft:item")) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 		}
 	}
 }
