@@ -38,10 +38,9 @@ public class BuilderIkeaEmployeeOnEntityTickUpdateProcedure {
 				// space above is air.
 				if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
 					{
-						Entity _ent = entity;
-						_ent.teleportTo((x), (y + 1), (z));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(x, (y + 1), z, _ent.getYRot(), _ent.getXRot());
+						entity.teleportTo((x), (y + 1), (z));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(x, (y + 1), z, entity.getYRot(), entity.getXRot());
 					}
 				}
 			}
@@ -55,10 +54,9 @@ public class BuilderIkeaEmployeeOnEntityTickUpdateProcedure {
 						_level.updateNeighborsAt(BlockPos.containing(Math.round(x), Math.round(y), Math.round(z)), _level.getBlockState(BlockPos.containing(Math.round(x), Math.round(y), Math.round(z))).getBlock());
 					if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
 						{
-							Entity _ent = entity;
-							_ent.teleportTo((x), (y + 1), (z));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(x, (y + 1), z, _ent.getYRot(), _ent.getXRot());
+							entity.teleportTo((x), (y + 1), (z));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(x, (y + 1), z, entity.getYRot(), entity.getXRot());
 						}
 					}
 				}

@@ -13,7 +13,6 @@ public class CanDroyProcedure {
 	 * result.
 	 */
 	public static BlockState execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Block;
  */
 public class NewbrutecodeProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        boolean found = false;
         double sx = 0;
         double sy = 0;
         double sz = 0;

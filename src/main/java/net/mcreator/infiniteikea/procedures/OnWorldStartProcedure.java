@@ -33,7 +33,6 @@ public class OnWorldStartProcedure {
 	}
 
 	public static void execute(LevelAccessor world) {
-		double subday = 0;
 		String subdaystring = "";
 		// The custom cycle runs only when its game rule is on and neither eternal night nor the
 		// forever-night rule is active.

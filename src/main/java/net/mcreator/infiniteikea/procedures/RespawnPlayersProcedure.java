@@ -40,17 +40,16 @@ public class RespawnPlayersProcedure {
 				_player.setGameMode(GameType.SURVIVAL);
 			}
 			{
-				Entity _ent = entity;
 				// Target is the player's respawn position if one is set in the current dimension,
 				// otherwise the level spawn. Coordinates are whole block corners.
-				_ent.teleportTo((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide() ? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension())
+				entity.teleportTo((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide() ? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension())
 								&& _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getX() : _serverPlayer.level().getLevelData().getSpawnPos().getX() : 0),
 						(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide() ? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension())
 								&& _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getY() : _serverPlayer.level().getLevelData().getSpawnPos().getY() : 0),
 						(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide() ? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension())
 								&& _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getZ() : _serverPlayer.level().getLevelData().getSpawnPos().getZ() : 0));
 				// Also sends the new position to the client, keeping the current rotation.
-				if (_ent instanceof ServerPlayer _teleportPlayer)
+				if (entity instanceof ServerPlayer _teleportPlayer)
 					_teleportPlayer.connection.teleport((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide() ? _serverPlayer.getRespawnDimension().equals(
 									_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getX() : _serverPlayer.level().getLevelData().getSpawnPos().getX()
 									: 0),
@@ -58,7 +57,7 @@ public class RespawnPlayersProcedure {
 									&& _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getY() : _serverPlayer.level().getLevelData().getSpawnPos().getY() : 0),
 							(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide() ? _serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension())
 									&& _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getZ() : _serverPlayer.level().getLevelData().getSpawnPos().getZ() : 0),
-							_ent.getYRot(), _ent.getXRot());
+							entity.getYRot(), entity.getXRot());
 			}
 		}
 	}

@@ -72,10 +72,9 @@ public class SummonEmployeeFromPointsProcedure {
 		}
 		if (base == 1) {
 			{
-				int _forEach = 15;
 				// Fifteen rounds; each extra rolls independently per round and its flag stops a
 				// second purchase, so earlier checks claim points first.
-				for (int index0 = 0; index0 < _forEach; index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					if (points >= 2 && Mth.nextInt(RandomSource.create(), 1, 12) == 1 && !atribute_1) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(InfiniteikeaModItems.CLAY_DAGGER.get()).copy();
@@ -115,8 +114,7 @@ public class SummonEmployeeFromPointsProcedure {
 		}
 		if (base == 2) {
 			{
-				int _forEach = 15;
-				for (int index1 = 0; index1 < _forEach; index1++) {
+				for (int index1 = 0; index1 < 15; index1++) {
 					if (points >= 4 && Mth.nextInt(RandomSource.create(), 1, 18) == 1 && !atribute_1) {
 						// Scale is changed only when the entity has the SCALE attribute.
 						if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE))
@@ -141,8 +139,7 @@ public class SummonEmployeeFromPointsProcedure {
 		}
 		if (base == 3) {
 			{
-				int _forEach = 15;
-				for (int index2 = 0; index2 < _forEach; index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					if (points >= 3 && Mth.nextInt(RandomSource.create(), 1, 10) == 1 && !atribute_1) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 50000, 2));
@@ -174,8 +171,7 @@ public class SummonEmployeeFromPointsProcedure {
 		}
 		if (base == 4) {
 			{
-				int _forEach = 15;
-				for (int index3 = 0; index3 < _forEach; index3++) {
+				for (int index3 = 0; index3 < 15; index3++) {
 					if (points >= 3 && Mth.nextInt(RandomSource.create(), 1, 12) == 1 && !atribute_1) {
 						(entity.getPersistentData()).putDouble("attackTickMod", 30);
 						points = points - 3;

@@ -24,12 +24,10 @@ public class SummonEmployeesOldProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		double iterator = 0;
-		iterator = 0;
 		// The nightmare rule is read from the level passed in, before the switch to the
 		// scp_foundation dimension below.
 		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(InfiniteikeaModGameRules.NIGHTMARE_MODE)) {
 			if (world instanceof ServerLevel _origLevel) {
-				LevelAccessor _worldorig0 = world;
 				// Everything after this acts on the scp_foundation dimension. If that dimension is
 				// not loaded, getLevel gives null and nothing spawns.
 				world = _origLevel.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("infiniteikea:scp_foundation")));
@@ -94,11 +92,9 @@ public class SummonEmployeesOldProcedure {
 						}
 					}
 				}
-				world = _worldorig0;
 			}
 		} else {
 			if (world instanceof ServerLevel _origLevel) {
-				LevelAccessor _worldorig1 = world;
 				world = _origLevel.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("infiniteikea:scp_foundation")));
 				if (world != null) {
 					for (Entity entityiterator : new ArrayList<>(world.players())) {
@@ -151,7 +147,6 @@ public class SummonEmployeesOldProcedure {
 						}
 					}
 				}
-				world = _worldorig1;
 			}
 		}
 	}

@@ -27,9 +27,7 @@ public class SummonEmployeesProcedure {
 		double points = 0;
 		double guys = 0;
 		double boss = 0;
-		iterator = 0;
 		if (world instanceof ServerLevel _origLevel) {
-			LevelAccessor _worldorig3 = world;
 			world = _origLevel.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("infiniteikea:scp_foundation")));
 			if (world != null) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
@@ -101,7 +99,6 @@ public class SummonEmployeesProcedure {
 					}
 				}
 			}
-			world = _worldorig3;
 		}
 	}
 }
