@@ -101,8 +101,8 @@ public class OnWorldStartProcedure {
 			// Iterates a copy of the players list. Strength III for 60 ticks is reapplied every
 			// tick, so it never runs out while the mode lasts.
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
-				if (entityiterator instanceof LivingEntity _livEnt35 && !_livEnt35.level().isClientSide())
-					_livEnt35.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 2, false, false));
+				if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 2, false, false));
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ResettimeProcedure {
 	public static void execute(LevelAccessor world) {
 		// Uses the same 20000 value that forever-night mode pins the time to.
-		if (world instanceof ServerLevel _serverLevel33)
-			_serverLevel33.setDayTime(20000);
+		if (world instanceof ServerLevel _serverLevel)
+			_serverLevel.setDayTime(20000);
 	}
 }
