@@ -22,8 +22,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("infiniteikea")
 public class InfiniteikeaMod {
-	public static final String MODID = "infiniteikea";
-
 	public InfiniteikeaMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		InfiniteikeaModSounds.REGISTRY.register(modEventBus);

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
-// The body of BuilderIkeaEmployeeEntityProjectile, shared by the arrows that look like an item.
+// The body BuilderIkeaEmployeeEntityProjectile has, shared by the other arrows that look like an item.
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public abstract class ItemProjectileEntity extends AbstractArrow implements ItemSupplier {
 	protected ItemProjectileEntity(EntityType<? extends ItemProjectileEntity> type, Level world) {
