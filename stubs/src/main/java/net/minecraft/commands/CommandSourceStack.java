@@ -13,14 +13,12 @@ public class CommandSourceStack {
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final String textName;
-	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.worldPosition = worldPosition;
 		this.level = level;
 		this.textName = textName;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -43,10 +41,6 @@ public class CommandSourceStack {
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public String getTextName() {

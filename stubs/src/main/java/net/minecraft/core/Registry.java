@@ -40,19 +40,11 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
 
 	public List<T> values() {
 		return new ArrayList<>(byId.values());
-	}
-
-	public int size() {
-		return byId.size();
 	}
 }

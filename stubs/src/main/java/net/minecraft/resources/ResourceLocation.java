@@ -1,7 +1,7 @@
 // Host stand-in for the game's ResourceLocation: a namespace and a path.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace, path;
 
 	private ResourceLocation(String namespace, String path) {
@@ -45,10 +45,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -102,7 +102,7 @@ public class MinecraftServer {
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	/** The world's saved data, as a tag a new server can start from. */

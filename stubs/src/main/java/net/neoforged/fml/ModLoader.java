@@ -97,9 +97,8 @@ public class ModLoader {
 						FileSystems.newFileSystem(uri, Map.of());
 					} catch (FileSystemAlreadyExistsException open) {
 					}
-					ROOTS.add(Path.of(uri).getParent().getParent());
-				} else
-					ROOTS.add(Path.of(uri).getParent().getParent());
+				}
+				ROOTS.add(Path.of(uri).getParent().getParent());
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

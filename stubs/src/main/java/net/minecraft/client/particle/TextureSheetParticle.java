@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
 	private ResourceLocation sprite;
@@ -13,7 +12,7 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(RandomSource.create());
+		sprite = sprites.get(level.random);
 	}
 
 	public ResourceLocation getSprite() {

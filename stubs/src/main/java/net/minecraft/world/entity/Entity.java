@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -36,10 +35,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
 	}
 
 	public double getX() {

@@ -27,10 +27,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}

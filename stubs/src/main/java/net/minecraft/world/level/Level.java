@@ -93,7 +93,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				blockEntity.setLevel(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}

@@ -50,9 +50,6 @@ public class DeferredRegister<T> {
 	}
 
 	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
-		for (DeferredHolder<T, ?> h : entries.keySet())
-			if (h.getId().equals(holder.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + holder.getId());
 		entries.put(holder, supplier);
 		return holder;
 	}

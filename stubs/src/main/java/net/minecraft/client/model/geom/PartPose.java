@@ -1,8 +1,8 @@
-// Host stand-in for the game's PartPose: a part's offset from its parent.
+// Host stand-in for the game's PartPose: a part's offset from its parent, unused as nothing is drawn.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
+public final class PartPose {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

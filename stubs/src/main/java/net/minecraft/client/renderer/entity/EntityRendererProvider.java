@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -24,7 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.get().bakeRoot();
 			if (layer.model().getNamespace().equals("minecraft"))
-				return new ModelPart(List.of(), Map.of());
+				return new ModelPart();
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 	}

@@ -1,4 +1,4 @@
-// Host stand-in for the game's LivingEntityRenderer: a renderer holding its model.
+// Host stand-in for the game's LivingEntityRenderer: a renderer made with its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -7,13 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected M model;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
-
 
 	public abstract ResourceLocation getTextureLocation(S state);
 }

@@ -8,8 +8,6 @@ public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public Direction rotate(Direction d) {
-		if (d == Direction.UP || d == Direction.DOWN)
-			return d;
 		for (int i = 0; i < ordinal(); i++)
 			d = d.getClockWise();
 		return d;

@@ -1,20 +1,12 @@
-// Host stand-in for the game's CubeListBuilder: the boxes of a part.
+// Host stand-in for the game's CubeListBuilder: the boxes of a part, kept by nothing as nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new ModelPart.Cube(x, y, z, x + width, y + height, z + depth));
 		return this;
 	}
 }

@@ -1,10 +1,8 @@
 // Host stand-in for the game's MeshDefinition: the root part of a model.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
 		return root;

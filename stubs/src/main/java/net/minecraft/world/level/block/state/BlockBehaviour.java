@@ -28,10 +28,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return this;
-		}
-
 		public Properties noOcclusion() {
 			return this;
 		}
