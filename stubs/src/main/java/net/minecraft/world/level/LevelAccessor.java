@@ -8,6 +8,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -41,6 +42,9 @@ public interface LevelAccessor extends BlockGetter {
 		Player nearest = null;
 		double best = distance * distance;
 		for (Player player : players()) {
+			// Spectators are never found; creative players are, as the mod asks with false.
+			if (player instanceof ServerPlayer serverPlayer && serverPlayer.gameMode.getGameModeForPlayer() == GameType.SPECTATOR)
+				continue;
 			double d = (player.getX() - x) * (player.getX() - x) + (player.getY() - y) * (player.getY() - y) + (player.getZ() - z) * (player.getZ() - z);
 			if (d <= best) {
 				best = d;
