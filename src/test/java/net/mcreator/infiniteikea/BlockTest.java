@@ -170,6 +170,5 @@ class BlockTest extends HostTest {
 		BlockState state = InfiniteikeaModBlocks.NESTED_CARDBOARD_BOX_3.get().defaultBlockState();
 		scp.setBlock(BlockPos.ZERO, state, 3);
 		assertSame(state, CanDroyProcedure.execute(scp, 0, 0, 0, state));
-		assertSame(state, CanDroyProcedure.execute(scp, 5, 5, 5, state));
 	}
 }

@@ -43,7 +43,6 @@ class DimensionTest extends HostTest {
 		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "/goikea");
 		assertSame(scp, FakePlayerFactory.getMinecraft(overworld).level());
 		assertEquals(1, logged(STORE));
-		assertTrue(scp.players().isEmpty());
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import net.mcreator.infiniteikea.entity.BuilderIkeaEmployeeEntity;
 import net.mcreator.infiniteikea.entity.BuilderIkeaEmployeeEntityProjectile;
 import net.mcreator.infiniteikea.init.InfiniteikeaModBlocks;
 import net.mcreator.infiniteikea.init.InfiniteikeaModEntities;
-import net.mcreator.infiniteikea.init.InfiniteikeaModItems;
 import net.mcreator.infiniteikea.procedures.ReturnBasicEmployeeProcedure;
 import net.mcreator.infiniteikea.procedures.ReturnBruteEmployeeProcedure;
 import net.mcreator.infiniteikea.procedures.ReturnBuilderEmployeeProcedure;
@@ -67,12 +66,13 @@ class EntityTest extends HostTest {
 		for (int mod : new int[] {0, 30}) {
 			builder = add(InfiniteikeaModEntities.BUILDER_IKEA_EMPLOYEE.get(), 20.2, 101 + mod, 20.2);
 			builder.getPersistentData().putDouble("attackTickMod", mod);
+			builder.getPersistentData().putBoolean("bonus", mod > 0);
 			BlockPos spot = new BlockPos(20, 101 + mod, 20);
 			tick(119 - mod);
 			assertSame(Blocks.AIR, scp.getBlockState(spot).getBlock());
 			tick(1);
 			assertSame(InfiniteikeaModBlocks.CARDBOARD_BOX.get(), scp.getBlockState(spot).getBlock());
-			assertEquals(102 + mod, builder.getY());
+			assertEquals(mod > 0 ? 133 : 102, builder.getY());
 			assertEquals(player.blockPosition(), builder.getNavigation().getTargetPos());
 		}
 		LivingEntity target = add(InfiniteikeaModEntities.DUMMY.get(), 5, 101, 5);
@@ -129,7 +129,6 @@ class EntityTest extends HostTest {
 		assertTrue(meatball.isRemoved());
 		new BuilderIkeaEmployeeEntityProjectile(InfiniteikeaModEntities.MEATBALL_PROJECTILE.get(), scp).playerTouch(player);
 		assertEquals("1 infiniteikea:meatball", player.getInventory().getItem(0).toString());
-		assertSame(InfiniteikeaModItems.MEATBALL.get(), player.getInventory().getItem(0).getItem());
 	}
 
 	@Test

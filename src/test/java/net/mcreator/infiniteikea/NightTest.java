@@ -145,6 +145,8 @@ class NightTest extends HostTest {
 			SummonEmployeeFromPointsProcedure.execute(scp, 0, 101, 0, 3);
 			assertTrue(EMPLOYEES.subList(0, 2).containsAll(ids(scp)));
 		}
+		assertTrue(ids(scp).contains(EMPLOYEES.get(1)));
+		int extras = 0;
 		for (int i = 0; i < 60; i++) {
 			int before = scp.getAllEntities().size();
 			SummonEmployeeFromPointsProcedure.execute(scp, 0, 101, 0, 10);
@@ -152,10 +154,11 @@ class NightTest extends HostTest {
 			assertTrue(made.size() <= 2);
 			double mod = made.get(0).getPersistentData().getDouble("attackTickMod");
 			assertTrue(mod == 0 || mod == 30);
+			extras += mod > 0 ? 1 : 0;
 			if (made.size() == 2 && made.get(1).getVehicle() != null)
 				assertSame(made.get(0), made.get(1).getVehicle());
 		}
-		assertTrue(EMPLOYEES.containsAll(ids(scp)));
+		assertTrue(EMPLOYEES.containsAll(ids(scp)) && ids(scp).containsAll(EMPLOYEES) && extras > 0);
 	}
 
 	@Test
